@@ -1,0 +1,47 @@
+package net.mcreator.mecanixm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * One class serves bottom, top and double slabs, and the state's slab type decides the drop count
+ * below.
+ */
+public class DoubleCutCreatiniumBlockSlabBlock extends SlabBlock {
+	public DoubleCutCreatiniumBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154655_).m_60913_(4f, 1000f).m_60999_().m_60988_());
+	}
+
+	// Harvestable only with a pickaxe of tier level 1 or higher
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only the selected main-hand item is checked. An empty hand or any non-pickaxe fails, and
+		// so does a wooden pickaxe (level 0).
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+
+	// Use the loot table drops when there are any
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		// Otherwise drop the slab itself, two for a double slab
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}
