@@ -1,0 +1,9 @@
+// Stands in for the game's net.minecraft.client.color.item.ItemColor.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,20 @@
+// Stands in for the game's net.minecraft.client.renderer.ItemBlockRenderTypes: the layer each fluid is drawn in.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+
+	public static RenderType m_109287_(FluidState state) {
+		return FLUIDS.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+	}
+}
