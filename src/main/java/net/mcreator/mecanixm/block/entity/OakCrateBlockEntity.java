@@ -1,0 +1,12 @@
+package net.mcreator.mecanixm.block.entity;
+
+import net.mcreator.mecanixm.init.MecanixmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OakCrateBlockEntity extends BlockEntity {
+	public OakCrateBlockEntity(BlockPos position, BlockState state) {
+		super(MecanixmModBlockEntities.OAK_CRATE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mecanixm.block.entity;
+
+import net.mcreator.mecanixm.init.MecanixmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpruceCrateBlockEntity extends BlockEntity {
+	public SpruceCrateBlockEntity(BlockPos position, BlockState state) {
+		super(MecanixmModBlockEntities.SPRUCE_CRATE.get(), position, state);
+	}
+}

@@ -1,0 +1,25 @@
+// Stands in for the game's net.minecraft.world.level.block.FenceGateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty f_53341_ = BooleanProperty.m_61465_("open");
+	public static final BooleanProperty f_53342_ = BooleanProperty.m_61465_("powered");
+	public static final BooleanProperty f_53343_ = BooleanProperty.m_61465_("in_wall");
+
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_);
+	}
+}
