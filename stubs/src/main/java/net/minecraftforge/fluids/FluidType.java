@@ -6,8 +6,39 @@ public class FluidType {
 	}
 
 	public static final class Properties {
+		private int lightLevel;
+		private int density = 1000;
+		private int temperature = 300;
+		private int viscosity = 1000;
+		private boolean canExtinguish;
+
 		public static Properties create() {
 			return new Properties();
+		}
+
+		public Properties lightLevel(int lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties density(int density) {
+			this.density = density;
+			return this;
+		}
+
+		public Properties temperature(int temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
+			return this;
+		}
+
+		public Properties canExtinguish(boolean canExtinguish) {
+			this.canExtinguish = canExtinguish;
+			return this;
 		}
 	}
 }

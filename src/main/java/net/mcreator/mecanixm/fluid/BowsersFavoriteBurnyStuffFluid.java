@@ -1,0 +1,32 @@
+package net.mcreator.mecanixm.fluid;
+
+import net.mcreator.mecanixm.init.MecanixmModBlocks;
+import net.mcreator.mecanixm.init.MecanixmModFluidTypes;
+import net.mcreator.mecanixm.init.MecanixmModFluids;
+import net.mcreator.mecanixm.init.MecanixmModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BowsersFavoriteBurnyStuffFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MecanixmModFluidTypes.BOWSERS_FAVORITE_BURNY_STUFF_TYPE.get(), () -> MecanixmModFluids.BOWSERS_FAVORITE_BURNY_STUFF.get(),
+			() -> MecanixmModFluids.FLOWING_BOWSERS_FAVORITE_BURNY_STUFF.get()).tickRate(30).bucket(() -> MecanixmModItems.BOWSERS_FAVORITE_BURNY_STUFF_BUCKET.get()).block(() -> (LiquidBlock) MecanixmModBlocks.BOWSERS_FAVORITE_BURNY_STUFF.get());
+
+	private BowsersFavoriteBurnyStuffFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BowsersFavoriteBurnyStuffFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BowsersFavoriteBurnyStuffFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mecanixm.fluid;
+
+import net.mcreator.mecanixm.init.MecanixmModBlocks;
+import net.mcreator.mecanixm.init.MecanixmModFluidTypes;
+import net.mcreator.mecanixm.init.MecanixmModFluids;
+import net.mcreator.mecanixm.init.MecanixmModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidDirtFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MecanixmModFluidTypes.LIQUID_DIRT_TYPE.get(), () -> MecanixmModFluids.LIQUID_DIRT.get(),
+			() -> MecanixmModFluids.FLOWING_LIQUID_DIRT.get()).bucket(() -> MecanixmModItems.LIQUID_DIRT_BUCKET.get()).block(() -> (LiquidBlock) MecanixmModBlocks.LIQUID_DIRT.get());
+
+	private LiquidDirtFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidDirtFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidDirtFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mecanixm.fluid;
+
+import net.mcreator.mecanixm.init.MecanixmModBlocks;
+import net.mcreator.mecanixm.init.MecanixmModFluidTypes;
+import net.mcreator.mecanixm.init.MecanixmModFluids;
+import net.mcreator.mecanixm.init.MecanixmModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MilkFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MecanixmModFluidTypes.MILK_TYPE.get(), () -> MecanixmModFluids.MILK.get(),
+			() -> MecanixmModFluids.FLOWING_MILK.get()).bucket(() -> MecanixmModItems.MILK_BUCKET.get()).block(() -> (LiquidBlock) MecanixmModBlocks.MILK.get());
+
+	private MilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MilkFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MilkFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
