@@ -11,4 +11,7 @@ public class Blocks {
 	public static final Block f_50075_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F));
 	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F));
 	public static final Block f_50447_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F));
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F));
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F));
 }
