@@ -1,0 +1,9 @@
+// Stands in for the game's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState state, RandomSource random);
+}
