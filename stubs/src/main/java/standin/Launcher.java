@@ -26,11 +26,16 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -69,6 +74,7 @@ public final class Launcher {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
+		public final Map<ParticleType<?>, ParticleProvider<?>> particles = new LinkedHashMap<>();
 		public final BlockColors blockColors = new BlockColors();
 		public final ItemColors itemColors = new ItemColors();
 		public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
@@ -125,10 +131,12 @@ public final class Launcher {
 		host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(host.layers));
 		host.modBus.post(new EntityRenderersEvent.RegisterRenderers(host.rendererProviders));
 		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
+		baked.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
 		host.layers.forEach((location, layer) -> baked.put(location, layer.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
 		host.rendererProviders.forEach((type, provider) -> host.renderers.put(type, provider.m_174009_(context)));
 		host.modBus.post(new RegisterParticleProvidersEvent(host.particleProviders));
+		host.particleProviders.forEach((type, registration) -> host.particles.put(type, registration.m_107569_((age, lifetime) -> new TextureAtlasSprite())));
 		host.modBus.post(new RegisterColorHandlersEvent.Block(host.blockColors));
 		host.modBus.post(new RegisterColorHandlersEvent.Item(host.itemColors, host.blockColors));
 		host.modBus.post(new FMLClientSetupEvent());

@@ -46,6 +46,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** The eyes sit at 0.85 of the type's height. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
 	public float m_146909_() {
 		return xRot;
 	}

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -27,5 +30,9 @@ public class ModelPart {
 
 	public List<float[]> cubes() {
 		return cubes;
+	}
+
+	/** Draws nothing: the stand-in has no renderer. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

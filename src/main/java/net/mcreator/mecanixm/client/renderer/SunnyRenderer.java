@@ -1,0 +1,19 @@
+package net.mcreator.mecanixm.client.renderer;
+
+import net.mcreator.mecanixm.entity.SunnyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SunnyRenderer extends MobRenderer<SunnyEntity, HumanoidModel<SunnyEntity>> {
+	public SunnyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SunnyEntity entity) {
+		return new ResourceLocation("mecanixm:textures/entities/sunny.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mecanixm.entity;
+
+import net.mcreator.mecanixm.init.MecanixmModEntities;
+import net.mcreator.mecanixm.init.MecanixmModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireballLauncherEntity extends AbstractArrow implements ItemSupplier {
+	public FireballLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MecanixmModEntities.FIREBALL_LAUNCHER.get(), world);
+	}
+
+	public FireballLauncherEntity(EntityType<? extends FireballLauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireballLauncherEntity(EntityType<? extends FireballLauncherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MecanixmModItems.FIREBALL_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

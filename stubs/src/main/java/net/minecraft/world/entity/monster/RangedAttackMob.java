@@ -1,0 +1,8 @@
+// Stands in for the game's net.minecraft.world.entity.monster.RangedAttackMob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}
