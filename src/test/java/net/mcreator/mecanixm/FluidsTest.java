@@ -59,6 +59,17 @@ class FluidsTest {
 			assertSame(set.block().get(), set.flowing().get().m_75953_(3, false).m_76188_().m_60734_());
 			assertSame(set.source().get(), ((LiquidBlock) set.block().get()).getFluid());
 			assertSame(Items.f_41852_, set.block().get().m_5456_());
+			assertSame(set.bucket().get(), ((ForgeFlowingFluid) set.flowing().get()).m_6859_());
+		}
+	}
+
+	@Test
+	void soulLavaAndBowsersStuffAreLavaLikeMilkAndDirtWaterLike() {
+		for (Set set : SETS) {
+			FluidType type = set.type().get();
+			boolean lavaLike = set == SETS.get(0) || set == SETS.get(3);
+			assertEquals(lavaLike, type.getTemperature() > 1000 && type.getLightLevel() > 0 && type.getViscosity() > 1000, type::toString);
+			assertEquals(!lavaLike, type.canExtinguish(null), type::toString);
 		}
 	}
 

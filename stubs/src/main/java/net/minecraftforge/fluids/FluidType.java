@@ -1,8 +1,33 @@
 // Stands in for Forge's net.minecraftforge.fluids.FluidType.
 package net.minecraftforge.fluids;
 
+import net.minecraft.world.entity.Entity;
+
 public class FluidType {
+	private final Properties properties;
+
 	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getLightLevel() {
+		return properties.lightLevel;
+	}
+
+	public int getDensity() {
+		return properties.density;
+	}
+
+	public int getTemperature() {
+		return properties.temperature;
+	}
+
+	public int getViscosity() {
+		return properties.viscosity;
+	}
+
+	public boolean canExtinguish(Entity entity) {
+		return properties.canExtinguish;
 	}
 
 	public static final class Properties {
