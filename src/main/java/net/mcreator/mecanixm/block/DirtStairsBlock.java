@@ -17,6 +17,16 @@ public class DirtStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 0.5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
