@@ -14,10 +14,6 @@ public class FluidType {
 		return properties.lightLevel;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
-
 	public int getTemperature() {
 		return properties.temperature;
 	}

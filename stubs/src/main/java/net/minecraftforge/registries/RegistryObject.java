@@ -25,10 +25,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return registry().containsKey(name);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private ForgeRegistry<?> registry() {
 		return RegistryManager.ACTIVE.getRegistry((ResourceKey) registryKey);

@@ -15,10 +15,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}

@@ -12,11 +12,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	/** With no language loaded a translatable text reads as its key. */
-	public String getString() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.key.equals(key);

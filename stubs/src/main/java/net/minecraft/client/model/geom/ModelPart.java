@@ -24,10 +24,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public List<float[]> cubes() {
 		return cubes;
 	}

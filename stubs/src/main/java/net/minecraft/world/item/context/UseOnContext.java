@@ -11,17 +11,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
-	private final ItemStack itemStack;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = level;
-		this.itemStack = itemStack;
 	}
 
 	public BlockPos m_8083_() {
@@ -32,16 +28,8 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

@@ -123,7 +123,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
+		return false;
 	}
 
 	@Override

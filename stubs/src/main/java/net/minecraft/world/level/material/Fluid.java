@@ -14,8 +14,4 @@ public abstract class Fluid {
 	public abstract int m_6718_(LevelReader level);
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean dynamicShape;
-		public boolean isRandomlyTicking;
 		public boolean ignitedByLava;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -74,11 +73,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60988_() {
 			this.dynamicShape = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -37,10 +37,6 @@ public class BlockState {
 		return owner.m_49965_().state(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Block m_60734_() {
 		return owner;
 	}

@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return state(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** The one state of this definition holding these values. */
 	public S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.apply(owner, v));
