@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,6 +61,19 @@ class FluidsTest {
 			assertSame(set.source().get(), ((LiquidBlock) set.block().get()).getFluid());
 			assertSame(Items.f_41852_, set.block().get().m_5456_());
 			assertSame(set.bucket().get(), ((ForgeFlowingFluid) set.flowing().get()).m_6859_());
+		}
+	}
+
+	@Test
+	void amountComesFromTheFluidAndSetsItsBlockLevel() {
+		for (Set set : List.of(SETS.get(1), SETS.get(3))) {
+			FluidState flowing = set.flowing().get().m_75953_(5, false);
+			assertEquals(5, flowing.m_76186_());
+			assertEquals(3, flowing.m_76188_().m_61143_(LiquidBlock.f_54688_));
+			assertEquals(8, set.flowing().get().m_75953_(8, true).m_76188_().m_61143_(LiquidBlock.f_54688_));
+			FluidState source = set.source().get().m_76068_(false);
+			assertEquals(8, source.m_76186_());
+			assertEquals(0, source.m_76188_().m_61143_(LiquidBlock.f_54688_));
 		}
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LiquidDirtBlock extends LiquidBlock {
 	public LiquidDirtBlock() {
-		super(() -> MecanixmModFluids.LIQUID_DIRT.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> MecanixmModFluids.LIQUID_DIRT.get(), BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MilkBlock extends LiquidBlock {
 	public MilkBlock() {
-		super(() -> MecanixmModFluids.MILK.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> MecanixmModFluids.MILK.get(), BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100f));
 	}
 }

@@ -1,21 +1,33 @@
 // Stands in for the game's net.minecraft.world.level.material.FlowingFluid: a source form and a flowing form.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	@Override
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+		builder.m_61104_(f_75947_);
+	}
+
 	public abstract Fluid m_5613_();
 
 	public abstract Fluid m_5615_();
 
 	public FluidState m_76068_(boolean falling) {
-		return new FluidState(m_5615_(), 8, falling);
+		return m_5615_().m_76145_().m_61124_(f_75947_, falling);
 	}
 
 	public FluidState m_75953_(int amount, boolean falling) {
-		return new FluidState(m_5613_(), amount, falling);
+		return m_5613_().m_76145_().m_61124_(f_75948_, amount).m_61124_(f_75947_, falling);
 	}
 
-	/** The LiquidBlock level that holds this fluid state: 0 a source, 8 falling, else 8 less the amount. */
+	/** The LiquidBlock level that holds this fluid state: 0 a source, else 8 less its amount, and 8 more when falling. */
 	protected static int m_76092_(FluidState state) {
-		return state.m_76170_() ? 0 : state.m_76183_() ? 8 : 8 - Math.min(state.m_76186_(), 8);
+		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 	}
 }

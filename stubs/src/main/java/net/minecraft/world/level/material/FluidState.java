@@ -1,17 +1,36 @@
-// Stands in for the game's net.minecraft.world.level.material.FluidState: a fluid, its amount and whether it falls.
+// Stands in for the game's net.minecraft.world.level.material.FluidState: a fluid with a value for each of its properties.
 package net.minecraft.world.level.material;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
 	private final Fluid type;
-	private final int amount;
-	private final boolean falling;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	FluidState(Fluid type, int amount, boolean falling) {
+	FluidState(Fluid type, Map<Property<?>, Comparable<?>> values) {
 		this.type = type;
-		this.amount = amount;
-		this.falling = falling;
+		this.values = values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + type);
+		return property.m_61709_().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + type);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + type + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return type.m_76144_().state(changed);
 	}
 
 	public Fluid m_76152_() {
@@ -27,24 +46,10 @@ public final class FluidState {
 	}
 
 	public int m_76186_() {
-		return amount;
-	}
-
-	public boolean m_76183_() {
-		return falling;
+		return type.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {
 		return type.m_5804_(this);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof FluidState f && f.type == type && f.amount == amount && f.falling == falling;
-	}
-
-	@Override
-	public int hashCode() {
-		return type.hashCode() * 31 + amount * 2 + (falling ? 1 : 0);
 	}
 }

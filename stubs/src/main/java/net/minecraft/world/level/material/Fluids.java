@@ -13,6 +13,11 @@ public class Fluids {
 		}
 
 		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		@Override
 		public int m_6718_(LevelReader level) {
 			return 0;
 		}

@@ -28,6 +28,7 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean dynamicShape;
 		public boolean ignitedByLava;
+		public boolean replaceable;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
@@ -78,6 +79,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_278183_() {
 			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
 			return this;
 		}
 
