@@ -1,10 +1,18 @@
 package net.mcreator.mecanixm.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
 import net.mcreator.mecanixm.client.model.Modelbullet;
 import net.mcreator.mecanixm.entity.TurretGunEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class TurretGunRenderer extends EntityRenderer<TurretGunEntity> {
 	private final Modelbullet<TurretGunEntity> model;
@@ -12,6 +20,17 @@ public class TurretGunRenderer extends EntityRenderer<TurretGunEntity> {
 	public TurretGunRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(TurretGunEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110446_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override

@@ -14,6 +14,8 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	public float f_19859_;
+	public float f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
