@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,6 +61,7 @@ class FluidsTest {
 			assertSame(set.block().get(), set.flowing().get().m_75953_(3, false).m_76188_().m_60734_());
 			assertSame(set.source().get(), ((LiquidBlock) set.block().get()).getFluid());
 			assertSame(Items.f_41852_, set.block().get().m_5456_());
+			assertSame(PushReaction.DESTROY, set.block().get().m_49966_().m_60811_());
 			assertSame(set.bucket().get(), ((ForgeFlowingFluid) set.flowing().get()).m_6859_());
 		}
 	}

@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -30,6 +31,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,6 +81,7 @@ class ItemsTest {
 		float netherite = ((SwordItem) MecanixmModItems.NETHERITE_GREATSWORD.get()).m_43299_();
 		assertTrue(wood < stone && stone < iron && iron < netherite);
 		assertFalse(((TieredItem) MecanixmModItems.IRON_GREATSWORD.get()).m_43314_().m_6282_().m_43908_().length == 0);
+		assertTrue(((TieredItem) MecanixmModItems.GOLD_GREAT_SWORD.get()).m_43314_().m_6282_().test(new ItemStack(Blocks.f_50074_)));
 	}
 
 	@Test
@@ -127,6 +130,7 @@ class ItemsTest {
 			Entity shot = world.entities().get(0);
 			assertInstanceOf(projectileClass, shot);
 			assertSame(player, ((Projectile) shot).m_19749_());
+			assertSame(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) shot).f_36705_);
 			Vec3 look = player.m_20154_();
 			Vec3 motion = shot.m_20184_().m_82541_();
 			assertEquals(1, look.f_82479_ * motion.f_82479_ + look.f_82480_ * motion.f_82480_ + look.f_82481_ * motion.f_82481_, 1e-6);

@@ -30,8 +30,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * FACING can be any of six directions. The outline changes with it, but the collision shape stays
- * the same.
+ * FACING can be any of six directions. The outline, and so the collision shape, changes with it; only
+ * the empty visual shape stays the same.
  */
 public class DamagedWarmLightBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;

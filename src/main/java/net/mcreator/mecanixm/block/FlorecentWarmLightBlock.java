@@ -31,7 +31,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Wall or ceiling light with light level 15, no collision and optional waterlogging. FACING is the
+ * Wall or ceiling light with light level 15, an empty visual shape and optional waterlogging. FACING is the
  * clicked face it was placed on.
  */
 public class FlorecentWarmLightBlock extends Block implements SimpleWaterloggedBlock {
@@ -61,8 +61,7 @@ public class FlorecentWarmLightBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision at all, so entities pass through, and the outline below only serves
-		// targeting.
+		// An empty visual shape only. Collision still follows the outline below.
 		return Shapes.m_83040_();
 	}
 

@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FireballLauncherEntity extends AbstractArrow implements ItemSupplier {
 	public FireballLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MecanixmModEntities.FIREBALL_LAUNCHER.get(), world);
@@ -21,6 +24,7 @@ public class FireballLauncherEntity extends AbstractArrow implements ItemSupplie
 
 	public FireballLauncherEntity(EntityType<? extends FireballLauncherEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class NOOBINATOREntityProjectile extends AbstractArrow implements ItemSupplier {
 	public NOOBINATOREntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(MecanixmModEntities.NOOBINATOR_PROJECTILE.get(), world);

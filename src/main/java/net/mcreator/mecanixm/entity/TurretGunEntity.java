@@ -20,6 +20,7 @@ public class TurretGunEntity extends AbstractArrow {
 
 	public TurretGunEntity(EntityType<? extends TurretGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -1169,8 +1169,8 @@ public class MecanixmModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-			// The moss blocks come first in this list. Order here matches nothing in particular,
-			// and each call stands alone.
+			// The moss blocks come first in this list, as in the registry, and each call stands
+			// alone.
 			WallMossBlock.blockColorLoad(event);
 			WallBigMossBlock.blockColorLoad(event);
 			// Each shade of the crystal, iron and white series is its own class with its own pair
@@ -1191,7 +1191,7 @@ public class MecanixmModBlocks {
 			ColorWhite3Block.blockColorLoad(event);
 			ColorWhite4Block.blockColorLoad(event);
 			ColorWhite5Block.blockColorLoad(event);
-			// These two sit after the numbered series, out of registry order. Each call in this
+			// These two sit after the numbered series, as in the registry. Each call in this
 			// list is a separate statement, and together they have to cover every tinted block.
 			MultiDirectionalDirtBlock.blockColorLoad(event);
 			CrystalGrassBlock.blockColorLoad(event);

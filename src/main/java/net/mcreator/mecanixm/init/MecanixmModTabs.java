@@ -576,8 +576,8 @@ public class MecanixmModTabs {
 				tabData.m_246326_(MecanixmModBlocks.FLORECENT_WARM_LIGHT.get().m_5456_());
 				tabData.m_246326_(MecanixmModBlocks.FLORECENT_COOL_LIGHT.get().m_5456_());
 				tabData.m_246326_(MecanixmModBlocks.FLOOR_BUTTON.get().m_5456_());
-				// Item-registry entries start here and run to the end of the list. As above, they
-				// take no extra call, unlike the block entries before them.
+				// Item-registry entries start here. As above, they take no extra call, unlike the
+				// block entries before them and the four cube droppers among them.
 				tabData.m_246326_(MecanixmModItems.PORTAL_CUBE_SPAWN_EGG.get());
 				tabData.m_246326_(MecanixmModItems.PORTAL_CUBE_COMPANION_PLACER.get());
 				tabData.m_246326_(MecanixmModItems.PORTAL_CUBE_STORAGE.get());

@@ -37,7 +37,7 @@ public class GoldGreatSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
             }
         }, 3, -3.3f, new Item.Properties());
     }

@@ -9,7 +9,7 @@ public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 
 	static {
-		for (Block block : new Block[]{Blocks.f_50069_, Blocks.f_50075_, Blocks.f_50090_, Blocks.f_50447_, Blocks.f_50652_, Blocks.f_50705_, Blocks.f_50721_})
+		for (Block block : new Block[]{Blocks.f_50069_, Blocks.f_50074_, Blocks.f_50075_, Blocks.f_50090_, Blocks.f_50447_, Blocks.f_50652_, Blocks.f_50705_, Blocks.f_50721_})
 			new BlockItem(block, new Item.Properties());
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -29,6 +30,7 @@ public abstract class BlockBehaviour {
 		public boolean dynamicShape;
 		public boolean ignitedByLava;
 		public boolean replaceable;
+		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
@@ -84,6 +86,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280170_() {
 			this.replaceable = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 

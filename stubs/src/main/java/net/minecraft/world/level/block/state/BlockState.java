@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block owner;
@@ -59,6 +60,10 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
+	}
+
+	public PushReaction m_60811_() {
+		return owner.f_60439_.pushReaction;
 	}
 
 	@Override
