@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -37,12 +36,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class ARandomMetalFrameBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
-	// Constructor
 	public ARandomMetalFrameBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60966_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Sets both properties registered in m_7926_. A property not registered there could not be
 		// set here or in m_5573_.
-		m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)))
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -74,7 +72,7 @@ public class ARandomMetalFrameBlock extends Block implements SimpleWaterloggedBl
 		// Boxes use 0 to 16 pixel units. Each outline is four boxes one pixel thick: full-width
 		// bars at the bottom and top, and side bars only from 2 to 14 so the boxes never overlap.
 		// For NORTH the ring sits at z 1 to 2.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 2, 2), m_49796_(0, 14, 1, 16, 16, 2), m_49796_(0, 2, 1, 2, 14, 2), m_49796_(14, 2, 1, 16, 14, 2));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(14, 0, 0, 15, 2, 16), m_49796_(14, 14, 0, 15, 16, 16), m_49796_(14, 2, 0, 15, 14, 2), m_49796_(14, 2, 14, 15, 14, 16));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(1, 0, 0, 2, 2, 16), m_49796_(1, 14, 0, 2, 16, 16), m_49796_(1, 2, 14, 2, 14, 16), m_49796_(1, 2, 0, 2, 14, 2));
@@ -89,7 +87,7 @@ public class ARandomMetalFrameBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -97,30 +95,30 @@ public class ARandomMetalFrameBlock extends Block implements SimpleWaterloggedBl
 		// Only an exact match with Fluids.f_76193_ sets WATERLOGGED. Any other fluid places the
 		// block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Must stay in step with m_5573_ and m_7417_. A waterlogged state reports the fluid, and a
 		// dry one defers to the superclass.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 							  BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Runs on every neighbor change while waterlogged, passing the fluid and its m_6718_
 			// value for this world.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * Amethyst slab that any pickaxe can harvest, as long as its tier's m_6604_ value is 0 or more.
  */
 public class AmethystSlabBlock extends SlabBlock {
-	// Constructor
 	public AmethystSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(2f, 12f).m_60999_().m_60988_());
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class AmethystStairsBlock extends StairBlock {
-	// Constructor
 	public AmethystStairsBlock() {
 		// The base state comes through a lambda, so Blocks.f_50016_ is read only when the
 		// superclass calls it, not during construction.

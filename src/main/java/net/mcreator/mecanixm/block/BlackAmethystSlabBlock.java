@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * m_6604_ of 0 or more can harvest it.
  */
 public class BlackAmethystSlabBlock extends SlabBlock {
-	// Constructor
 	public BlackAmethystSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(2f, 12f).m_60999_().m_60988_());
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * Brick slab with higher values (5f and 28f) and a stricter harvest rule than the amethyst slabs.
  */
 public class CastleNormalBrickSlabBlock extends SlabBlock {
-	// Constructor
 	public CastleNormalBrickSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(5f, 28f).m_60999_().m_60988_());
 	}

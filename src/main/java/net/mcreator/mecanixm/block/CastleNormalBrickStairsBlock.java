@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class CastleNormalBrickStairsBlock extends StairBlock {
-	// Constructor
 	public CastleNormalBrickStairsBlock() {
 		// The base state comes through a lambda, so Blocks.f_50016_ is read only when the
 		// superclass calls it.

@@ -17,14 +17,12 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * Full block with no state properties, so every placement behaves the same.
  */
 public class CherryBoardBlock extends Block {
-	// Constructor
 	public CherryBoardBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2f, 7f));
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Fixed at 15 for every state and position. Nothing in this block varies it.
 		return 15;
 	}
 

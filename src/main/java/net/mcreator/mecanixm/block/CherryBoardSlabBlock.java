@@ -17,7 +17,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * harvesting follows the superclass.
  */
 public class CherryBoardSlabBlock extends SlabBlock {
-	// Constructor
 	public CherryBoardSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2f, 7f).m_60988_());
 	}

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -49,9 +48,9 @@ public class DamagedCoolLightBlock extends Block implements SimpleWaterloggedBlo
         // The default state faces NORTH and is dry. Placement replaces both values from the
         // context.
         this.m_49959_(
-                (BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                        .m_61124_(FACING, Direction.NORTH))
-                        .m_61124_(WATERLOGGED, Boolean.valueOf(false))
+                this.f_49792_.m_61090_()
+                        .m_61124_(FACING, Direction.NORTH)
+                        .m_61124_(WATERLOGGED, false)
         );
     }
 
@@ -79,7 +78,7 @@ public class DamagedCoolLightBlock extends Block implements SimpleWaterloggedBlo
         // 28 for UP and z -12 for DOWN, so the outline reaches into the neighbouring block. The
         // body is 27 - 1 = 26 pixels long. Each case uses the same five boxes: two rails, a
         // one-pixel back plate and two end caps, set against the face opposite FACING.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case UP -> Shapes.m_83124_(
                     m_49796_(11.0, 0.0, 1.0, 12.0, 2.0, 27.0),
                     m_49796_(4.0, 0.0, 1.0, 5.0, 2.0, 27.0),
@@ -135,30 +134,30 @@ public class DamagedCoolLightBlock extends Block implements SimpleWaterloggedBlo
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING takes the clicked face, so the fixture points away from the surface it was placed
         // against.
-        return (BlockState)((BlockState)m_49966_().m_61124_(FACING, context.m_43719_()))
+        return m_49966_().m_61124_(FACING, context.m_43719_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as the rotation that the mirror gives for the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports still source water; false means not falling.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Schedules a water tick at the fluid's own delay so the held water reacts to the
             // changed neighbour. This runs before the superclass handles the update.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
@@ -175,13 +174,8 @@ public class DamagedCoolLightBlock extends Block implements SimpleWaterloggedBlo
         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
     }
 
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
-
-    static {
-        // This reuses DirectionalBlock's property, which includes UP and DOWN. That is why the
-        // shape switch has six cases.
-        FACING = DirectionalBlock.f_52588_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
-    }
+    // This reuses DirectionalBlock's property, which includes UP and DOWN. That is why the
+    // shape switch has six cases.
+    public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 }

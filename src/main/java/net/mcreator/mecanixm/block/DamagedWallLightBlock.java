@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -48,9 +47,9 @@ public class DamagedWallLightBlock extends Block implements SimpleWaterloggedBlo
 
         // Starts facing NORTH and dry. Placement recomputes both values.
         this.m_49959_(
-                (BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                        .m_61124_(FACING, Direction.NORTH))
-                        .m_61124_(WATERLOGGED, Boolean.valueOf(false))
+                this.f_49792_.m_61090_()
+                        .m_61124_(FACING, Direction.NORTH)
+                        .m_61124_(WATERLOGGED, false)
         );
     }
 
@@ -77,7 +76,7 @@ public class DamagedWallLightBlock extends Block implements SimpleWaterloggedBlo
         // Coordinates are pixels, 16 to a block. Values such as 28 and -12 lie past one block, so
         // a 26-pixel body (1 to 27) spills into the adjacent space. Every facing uses the same
         // five-box frame (two rails, a back plate and two caps) on the side opposite FACING.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case UP -> Shapes.m_83124_(
                     m_49796_(11.0, 0.0, 1.0, 12.0, 2.0, 27.0),
                     m_49796_(4.0, 0.0, 1.0, 5.0, 2.0, 27.0),
@@ -131,30 +130,30 @@ public class DamagedWallLightBlock extends Block implements SimpleWaterloggedBlo
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The clicked face becomes FACING, pointing the fixture out from the surface it was placed
         // on.
-        return (BlockState)((BlockState)m_49966_().m_61124_(FACING, context.m_43719_()))
+        return m_49966_().m_61124_(FACING, context.m_43719_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring reuses rotation, using the rotation the mirror implies for the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // Waterlogged states expose still source water.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // When waterlogged, a water tick is queued with water's tick delay before the
             // superclass runs, so the water inside updates when a neighbour changes.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
@@ -170,13 +169,8 @@ public class DamagedWallLightBlock extends Block implements SimpleWaterloggedBlo
         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
     }
 
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
-
-    static {
-        // DirectionalBlock's property includes UP and DOWN, which is why the shape switch handles
-        // six directions.
-        FACING = DirectionalBlock.f_52588_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
-    }
+    // DirectionalBlock's property includes UP and DOWN, which is why the shape switch handles
+    // six directions.
+    public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 }

@@ -37,18 +37,17 @@ public class DamagedWarmLightBlock extends Block implements SimpleWaterloggedBlo
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 	public DamagedWarmLightBlock() {
-		// The trailing predicate returns false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56762_).m_60913_(3f, 20f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Relies on m_7926_ having registered FACING and WATERLOGGED, because setting an
 		// unregistered property on a state throws. The default state faces NORTH and is dry.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return state.m_60819_().m_76178_();
 	}
 	@Override
-	public int m_7753_(BlockState p_60532_, BlockGetter p_60533_, BlockPos p_60534_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 	@Override

@@ -35,9 +35,9 @@ public class DoubleCutCreatiniumStairsBlock extends StairBlock {
 		// Only the main-hand item counts, so an empty hand or a wooden pickaxe (level 0) gives
 		// false.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 1; // Tier level 1 or higher
+			return tieredItem.m_43314_().m_6604_() >= 1;
 		}
-		return false; // Not harvestable without a pickaxe
+		return false;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class DoubleCutCreatiniumStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Always one item, since stairs have no doubled state the way slabs do.
-		return Collections.singletonList(new ItemStack(this, 1)); // Fall back to one block as a drop
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -43,7 +42,7 @@ public class FlorecentCoolLightBlock extends Block implements SimpleWaterloggedB
 		// conduct redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56762_).m_60913_(3f, 20f).m_60953_(s -> 15).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +66,7 @@ public class FlorecentCoolLightBlock extends Block implements SimpleWaterloggedB
 
 	/**
 	 * Sizes are in 1/16 block units. The 1-unit plate sits on the side opposite FACING: NORTH puts
-	 * it at z 15 to 16, and the tube reaches y 31, past the block's top.
+	 * it at z 15 to 16, and the plate reaches y 31, past the block's top.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
@@ -83,7 +82,7 @@ public class FlorecentCoolLightBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -39,18 +38,15 @@ public class FlorecentWhiteLightBlock extends Block implements SimpleWaterlogged
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public FlorecentWhiteLightBlock() {
-		// The light lambda gives 15 for every state, and the final lambda returns false whatever
-		// state, getter or position it receives.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56762_).m_60913_(3f, 20f).m_60953_(s -> 15)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH and not waterlogged, so both properties must be registered
 		// in m_7926_.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		// The result depends only on the state's own fluid, not on the reader or position.
 		return state.m_60819_().m_76178_();
 	}
 
@@ -69,11 +65,11 @@ public class FlorecentWhiteLightBlock extends Block implements SimpleWaterlogged
 		VoxelShape shape;
 		// Each facing turns the NORTH boxes. For example, NORTH's back plate covers x 6..10 and z
 		// 15..16. EAST places it at x 0..1, z 6..10, and SOUTH at z 0..1.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		// The default shares NORTH's shape, so `shape` is always assigned before the return.
 		default:
-			// These y values run from 1 to 31, past the 0..16 range of a single unit.
+			// These y values run from 1 to 31, past the 0..16 range of a single block.
 			shape = Shapes.m_83124_(m_49796_(7, 3, 11.5, 9, 29, 13.5), m_49796_(7, 2, 11, 9, 3, 15), m_49796_(7, 29, 11, 9, 30, 15), m_49796_(6, 1, 15, 10, 31, 16));
 			break;
 		case EAST:

@@ -39,7 +39,7 @@ public class LargePeripheralButtonBlock extends Block {
 	public LargePeripheralButtonBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 20f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default FACING is NORTH. m_5573_ replaces it from the BlockPlaceContext on placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class LargePeripheralButtonBlock extends Block {
 		VoxelShape shape;
 		// Each case joins the full 0..16 cube with two boxes stacked outward on the FACING side.
 		// The default branch covers SOUTH, the only direction not listed.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The plate spans 3..13 on x and y and z -3..0, so it sits 3 out. The 6x6 knob
 				// spans z -5..-3, so the shape reaches 5 past the north face. The pressed block
@@ -101,12 +101,12 @@ public class LargePeripheralButtonBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirror only remap FACING, the sole property.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class LargePeripheralButtonOnBlock extends Block {
 	public LargePeripheralButtonOnBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 20f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default FACING is NORTH. m_5573_ replaces it from the BlockPlaceContext on placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class LargePeripheralButtonOnBlock extends Block {
 		VoxelShape shape;
 		// Same layout as the unpressed block: the full cube plus plate and knob on the FACING
 		// side. The default branch is SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The plate matches the unpressed block. The knob spans z -3.5..-1.5, overlapping
 				// the plate by 1.5 and ending 3.5 out instead of 5, so the shape shows it pushed
@@ -103,12 +103,12 @@ public class LargePeripheralButtonOnBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirror only remap FACING, the sole property.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

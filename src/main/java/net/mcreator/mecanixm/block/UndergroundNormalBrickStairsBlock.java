@@ -38,7 +38,6 @@ public class UndergroundNormalBrickStairsBlock extends StairBlock {
 
 	@Override
 	public boolean m_6724_(BlockState state) {
-		// Returns false for every state.
 		return false;
 	}
 

@@ -58,7 +58,6 @@ public class UndergroundNormalBricksTunnelBlock extends Block implements SimpleW
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// 0 for every state, waterlogged or not.
 		return 0;
 	}
 

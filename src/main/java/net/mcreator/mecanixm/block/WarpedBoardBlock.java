@@ -18,9 +18,6 @@ public class WarpedBoardBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60913_(2f, 7f));
 	}
 
-	/**
-	 * Constant 15 for every state and position; the wall light blocks return 0 here.
-	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
