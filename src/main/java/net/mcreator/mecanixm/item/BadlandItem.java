@@ -1,7 +1,6 @@
 package net.mcreator.mecanixm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class BadlandItem extends RecordItem {
     public BadlandItem() {
         // The supplier defers the lookup, so the sound need not be registered yet when this item
         // is built.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:badland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:badland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mecanixm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DashItem extends RecordItem {
     public DashItem() {
         // Comparator output 0; 10000 ticks is 500 seconds of play at 20 ticks per second.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:dash")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:dash")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
     }
 }

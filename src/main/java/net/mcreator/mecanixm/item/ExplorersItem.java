@@ -1,7 +1,6 @@
 package net.mcreator.mecanixm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class ExplorersItem extends RecordItem {
     public ExplorersItem() {
         // Sound resolved lazily through the supplier; the id must match a sound registered under
         // mecanixm.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:explorers")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:explorers")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
     }
 }

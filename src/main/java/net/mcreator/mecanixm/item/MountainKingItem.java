@@ -1,7 +1,6 @@
 package net.mcreator.mecanixm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class MountainKingItem extends RecordItem {
     public MountainKingItem() {
         // The id differs from the class name and must match the registered sound; comparator
         // output is 0.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:hallofthemountainking")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:hallofthemountainking")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mecanixm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class P2back5Item extends RecordItem {
     public P2back5Item() {
         // Comparator output 0; 10000 ticks gives 500 seconds at 20 ticks per second.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:p2back5")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecanixm:p2back5")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
     }
 }
