@@ -80,7 +80,7 @@ class BlocksTest {
 		return block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), hit));
 	}
 
-	private static Tier tier(int level) {
+	private static Tier tier(int harvestLevel) {
 		return new Tier() {
 			public int m_6609_() {
 				return 100;
@@ -95,7 +95,7 @@ class BlocksTest {
 			}
 
 			public int m_6604_() {
-				return level;
+				return harvestLevel;
 			}
 
 			public int m_6601_() {
@@ -149,9 +149,9 @@ class BlocksTest {
 		assertEquals(Direction.EAST, place(MecanixmModBlocks.DAMAGED_COOL_LIGHT.get(), Direction.EAST, 0, 0).m_61143_(DamagedCoolLightBlock.FACING));
 		assertEquals(Direction.UP, place(MecanixmModBlocks.LARGE_PERIPHERAL_BUTTON.get(), Direction.NORTH, 90, 0).m_61143_(LargePeripheralButtonBlock.FACING));
 		assertEquals(Direction.NORTH, place(MecanixmModBlocks.UNDERGROUND_NORMAL_BRICKS_TUNNEL.get(), Direction.UP, 0, 0).m_61143_(UndergroundNormalBricksTunnelBlock.FACING));
-		BlockState player = place(MecanixmModBlocks.PLAYER_BLOCK_GE_0PLEX_500.get(), Direction.DOWN, -90, 90);
-		assertEquals(AttachFace.CEILING, player.m_61143_(PlayerBlockGe0plex500Block.FACE));
-		assertEquals(Direction.EAST, player.m_61143_(PlayerBlockGe0plex500Block.FACING));
+		BlockState playerBlock = place(MecanixmModBlocks.PLAYER_BLOCK_GE_0PLEX_500.get(), Direction.DOWN, -90, 90);
+		assertEquals(AttachFace.CEILING, playerBlock.m_61143_(PlayerBlockGe0plex500Block.FACE));
+		assertEquals(Direction.EAST, playerBlock.m_61143_(PlayerBlockGe0plex500Block.FACING));
 		assertEquals(AttachFace.WALL, place(MecanixmModBlocks.PLAYER_BLOCK_GE_0PLEX_500.get(), Direction.NORTH, 0, 180).m_61143_(PlayerBlockGe0plex500Block.FACE));
 	}
 

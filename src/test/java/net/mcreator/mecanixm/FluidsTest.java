@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -33,17 +34,17 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
 class FluidsTest {
-	private record Set(RegistryObject<FluidType> type, RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<Block> block,
-			RegistryObject<net.minecraft.world.item.Item> bucket) {
+	private record FluidSet(RegistryObject<FluidType> type, RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<Block> block,
+			RegistryObject<Item> bucket) {
 	}
 
-	private static final List<Set> SETS = List.of(
-			new Set(MecanixmModFluidTypes.BOWSERS_FAVORITE_BURNY_STUFF_TYPE, MecanixmModFluids.BOWSERS_FAVORITE_BURNY_STUFF, MecanixmModFluids.FLOWING_BOWSERS_FAVORITE_BURNY_STUFF,
+	private static final List<FluidSet> SETS = List.of(
+			new FluidSet(MecanixmModFluidTypes.BOWSERS_FAVORITE_BURNY_STUFF_TYPE, MecanixmModFluids.BOWSERS_FAVORITE_BURNY_STUFF, MecanixmModFluids.FLOWING_BOWSERS_FAVORITE_BURNY_STUFF,
 					MecanixmModBlocks.BOWSERS_FAVORITE_BURNY_STUFF, MecanixmModItems.BOWSERS_FAVORITE_BURNY_STUFF_BUCKET),
-			new Set(MecanixmModFluidTypes.LIQUID_DIRT_TYPE, MecanixmModFluids.LIQUID_DIRT, MecanixmModFluids.FLOWING_LIQUID_DIRT, MecanixmModBlocks.LIQUID_DIRT,
+			new FluidSet(MecanixmModFluidTypes.LIQUID_DIRT_TYPE, MecanixmModFluids.LIQUID_DIRT, MecanixmModFluids.FLOWING_LIQUID_DIRT, MecanixmModBlocks.LIQUID_DIRT,
 					MecanixmModItems.LIQUID_DIRT_BUCKET),
-			new Set(MecanixmModFluidTypes.MILK_TYPE, MecanixmModFluids.MILK, MecanixmModFluids.FLOWING_MILK, MecanixmModBlocks.MILK, MecanixmModItems.MILK_BUCKET),
-			new Set(MecanixmModFluidTypes.SOUL_LAVA_TYPE, MecanixmModFluids.SOUL_LAVA, MecanixmModFluids.FLOWING_SOUL_LAVA, MecanixmModBlocks.SOUL_LAVA, MecanixmModItems.SOUL_LAVA_BUCKET));
+			new FluidSet(MecanixmModFluidTypes.MILK_TYPE, MecanixmModFluids.MILK, MecanixmModFluids.FLOWING_MILK, MecanixmModBlocks.MILK, MecanixmModItems.MILK_BUCKET),
+			new FluidSet(MecanixmModFluidTypes.SOUL_LAVA_TYPE, MecanixmModFluids.SOUL_LAVA, MecanixmModFluids.FLOWING_SOUL_LAVA, MecanixmModBlocks.SOUL_LAVA, MecanixmModItems.SOUL_LAVA_BUCKET));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -52,7 +53,7 @@ class FluidsTest {
 
 	@Test
 	void sourceAndFlowingFormsShareTheirTypeAndBlock() {
-		for (Set set : SETS) {
+		for (FluidSet set : SETS) {
 			assertSame(set.type().get(), ((ForgeFlowingFluid) set.source().get()).getFluidType());
 			assertSame(set.type().get(), ((ForgeFlowingFluid) set.flowing().get()).getFluidType());
 			assertSame(set.source().get(), set.flowing().get().m_5615_());
@@ -68,7 +69,7 @@ class FluidsTest {
 
 	@Test
 	void amountComesFromTheFluidAndSetsItsBlockLevel() {
-		for (Set set : List.of(SETS.get(1), SETS.get(3))) {
+		for (FluidSet set : List.of(SETS.get(1), SETS.get(3))) {
 			FluidState flowing = set.flowing().get().m_75953_(5, false);
 			assertEquals(5, flowing.m_76186_());
 			assertEquals(3, flowing.m_76188_().m_61143_(LiquidBlock.f_54688_));
@@ -81,7 +82,7 @@ class FluidsTest {
 
 	@Test
 	void soulLavaAndBowsersStuffAreLavaLikeMilkAndDirtWaterLike() {
-		for (Set set : SETS) {
+		for (FluidSet set : SETS) {
 			FluidType type = set.type().get();
 			boolean lavaLike = set == SETS.get(0) || set == SETS.get(3);
 			assertEquals(lavaLike, type.getTemperature() > 1000 && type.getLightLevel() > 0 && type.getViscosity() > 1000, type::toString);
@@ -91,7 +92,7 @@ class FluidsTest {
 
 	@Test
 	void bucketPlacesItsSource() {
-		for (Set set : SETS) {
+		for (FluidSet set : SETS) {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			BlockPos pos = new BlockPos(3, 70, -2);
 			assertTrue(((BucketItem) set.bucket().get()).m_142073_(null, level, pos, null));

@@ -2,7 +2,7 @@ package net.mcreator.mecanixm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,6 +83,6 @@ class LoadingTest {
 		assertEquals(new ResourceLocation("mecanixm:sparks"), ForgeRegistries.PARTICLE_TYPES.getKey(MecanixmModParticleTypes.SPARKS.get()));
 		assertEquals(MobEffectCategory.BENEFICIAL, MecanixmModMobEffects.MEGA_MUSHROOM_EFFECT.get().m_19483_());
 		assertEquals(MobEffectCategory.HARMFUL, MecanixmModMobEffects.MOON_ROCK_POISONING.get().m_19483_());
-		assertTrue(MecanixmModMobEffects.MEGA_MUSHROOM_EFFECT.get().m_19484_() != MecanixmModMobEffects.MOON_ROCK_POISONING.get().m_19484_());
+		assertNotEquals(MecanixmModMobEffects.MEGA_MUSHROOM_EFFECT.get().m_19484_(), MecanixmModMobEffects.MOON_ROCK_POISONING.get().m_19484_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mecanixm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +57,7 @@ class TabsTest {
 		assertEquals(Component.m_237115_("item_group.mecanixm.mario_blocks_and_items"), MecanixmModTabs.MARIO_BLOCKS_AND_ITEMS.get().m_40786_());
 		assertEquals(MecanixmModBlocks.NORMAL_BRICKS.get().m_5456_(), MecanixmModTabs.MARIO_BLOCKS_AND_ITEMS.get().m_40787_().m_41720_());
 		assertEquals(Blocks.f_50447_.m_5456_(), MecanixmModTabs.MECANIX_BUILDING_BLOCKS.get().m_40787_().m_41720_());
-		assertEquals(false, MecanixmModTabs.MECANIX_BUILDING_BLOCKS.get().m_40787_().m_41619_());
+		assertFalse(MecanixmModTabs.MECANIX_BUILDING_BLOCKS.get().m_40787_().m_41619_());
 	}
 
 	@Test
@@ -70,9 +71,9 @@ class TabsTest {
 		assertEquals(5, tabs.size());
 		tabs.forEach((key, stacks) -> {
 			if (key != CreativeModeTabs.f_256797_)
-				stacks.forEach(s -> assertEquals(false, entries(CreativeModeTabs.f_256797_).contains(s.m_41720_()), key::toString));
+				stacks.forEach(s -> assertFalse(entries(CreativeModeTabs.f_256797_).contains(s.m_41720_()), key::toString));
 			if (key != CreativeModeTabs.f_256731_)
-				stacks.forEach(s -> assertEquals(false, eggs.contains(s.m_41720_()), key::toString));
+				stacks.forEach(s -> assertFalse(eggs.contains(s.m_41720_()), key::toString));
 		});
 	}
 }

@@ -32,7 +32,7 @@ public class NOOBINATOREntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		NOOBINATOREntityProjectile projectile = new NOOBINATOREntityProjectile(MecanixmModEntities.NOOBINATOR_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(projectile);

@@ -102,8 +102,8 @@ public class MecanixmModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder only runs inside the supplier, so each type is created when the registry
 		// fires, not when this class loads. The same registry name goes to both the register call
-		// and m_20712_, so the two always match. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// and m_20712_, so the two always match.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

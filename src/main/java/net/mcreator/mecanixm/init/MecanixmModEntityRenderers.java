@@ -19,7 +19,6 @@ import net.mcreator.mecanixm.client.renderer.TurretGunRenderer;
 import net.mcreator.mecanixm.client.renderer.TurretRenderer;
 import net.mcreator.mecanixm.client.renderer.ZuriRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

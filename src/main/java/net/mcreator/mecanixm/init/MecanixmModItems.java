@@ -764,19 +764,17 @@ public class MecanixmModItems {
 		// for the block's id, so a block item always takes its name from its block. Renaming the
 		// block renames its item as well. new Item.Properties() gives the default settings,
 		// including a stack size of 64.
-		RegistryObject<Item> item = REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
-		return item;
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		// Same as block(), but it builds a DoubleHighBlockItem, the vanilla item class used for
 		// two-block-tall blocks such as doors. On placement it clears the position above the
 		// clicked one before placing the block, so the upper half has room. Only blocks meant to
-		// occupy two vertical positions belong here. Moving one of the door-style entries below to
+		// occupy two vertical positions belong here. Moving one of the door-style entries above to
 		// block() would drop that step. The naming rule matches block(): the item takes its name
 		// from the block's id, so each block may pass through block() or doubleBlock() only once.
-		RegistryObject<Item> item = REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
-		return item;
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 
 }

@@ -2,7 +2,6 @@ package net.mcreator.mecanixm.init;
 
 import net.mcreator.mecanixm.client.particle.FireballParticle;
 import net.mcreator.mecanixm.client.particle.SparksParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MecanixmModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) MecanixmModParticleTypes.FIREBALL.get(), FireballParticle::provider);
-		event.registerSpriteSet((ParticleType) MecanixmModParticleTypes.SPARKS.get(), SparksParticle::provider);
+		event.registerSpriteSet(MecanixmModParticleTypes.FIREBALL.get(), FireballParticle::provider);
+		event.registerSpriteSet(MecanixmModParticleTypes.SPARKS.get(), SparksParticle::provider);
 	}
 }

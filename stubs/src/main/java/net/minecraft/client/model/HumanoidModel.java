@@ -36,9 +36,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		float[][] boxes = {{-4, -8, -4, 8, 8, 8, 0, 0}, {-4, -8, -4, 8, 8, 8, 0, 0}, {-4, 0, -2, 8, 12, 4, 0, 0}, {-3, -2, -2, 4, 12, 4, -5, 2}, {-1, -2, -2, 4, 12, 4, 5, 2},
 				{-2, 0, -2, 4, 12, 4, -2, 12}, {-2, 0, -2, 4, 12, 4, 2, 12}};
 		for (int i = 0; i < names.length; i++) {
-			float[] b = boxes[i];
-			CubeListBuilder cubes = CubeListBuilder.m_171558_().m_171488_(b[0], b[1], b[2], b[3], b[4], b[5], deformation);
-			mesh.m_171576_().m_171599_(names[i], cubes, PartPose.m_171419_(b[6], b[7] + yOffset, 0));
+			float[] box = boxes[i];
+			CubeListBuilder cubes = CubeListBuilder.m_171558_().m_171488_(box[0], box[1], box[2], box[3], box[4], box[5], deformation);
+			mesh.m_171576_().m_171599_(names[i], cubes, PartPose.m_171419_(box[6], box[7] + yOffset, 0));
 		}
 		return mesh;
 	}

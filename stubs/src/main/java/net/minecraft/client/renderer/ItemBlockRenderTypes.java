@@ -8,13 +8,13 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
+		TYPE_BY_FLUID.put(fluid, type);
 	}
 
 	public static RenderType m_109287_(FluidState state) {
-		return FLUIDS.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+		return TYPE_BY_FLUID.getOrDefault(state.m_76152_(), RenderType.m_110451_());
 	}
 }
